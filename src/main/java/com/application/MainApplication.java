@@ -1,0 +1,17 @@
+package com.application;
+
+import android.app.Application;
+import android.os.Build;
+
+import com.firebase.NotificationChannelHelper;
+
+public class MainApplication extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        if(Build.VERSION.SDK_INT >= 26){
+            NotificationChannelHelper.createNoticeChannel(this);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.google.android.gms.e.a;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.a_2;
+import com.google.android.gms.common.internal.q;
+
+public final class l implements Parcelable.Creator
+{
+  @Override
+  public final Object createFromParcel(Parcel parcel)
+  {
+    int k = com.google.android.gms.common.internal.a.b.b(parcel);
+    a_2 localConnectionResult = null;
+    int j = 0;
+    q localAccount = null;
+    while (parcel.dataPosition() < k)
+    {
+      int i = com.google.android.gms.common.internal.a.b.a(parcel);
+      switch (com.google.android.gms.common.internal.a.b.a(i))
+      {
+      default:
+        com.google.android.gms.common.internal.a.b.b(parcel, i);
+        break;
+      case 1:
+        j = com.google.android.gms.common.internal.a.b.d(parcel, i);
+        break;
+      case 2:
+        localConnectionResult = com.google.android.gms.common.internal.a.b.a(parcel, i, a_2.CREATOR);
+        break;
+      case 3:
+        localAccount = com.google.android.gms.common.internal.a.b.a(parcel, i, q.CREATOR);
+      }
+    }
+    com.google.android.gms.common.internal.a.b.i(parcel, k);
+    return new k(j, localConnectionResult, localAccount);
+  }
+
+  @Override
+  public final Object[] newArray(int paramInt)
+  {
+    return new k[paramInt];
+  }
+}
