@@ -18,7 +18,7 @@ import com.google.firebase.iid.InstanceIdResult;
 
 public class PushRegistration {
 
-	private static String senderId = "820083533909";
+	static String senderId = "820083533909";
 
 	public static String getRegistrationId(Context context) {
 		String registrationId = getStoredString(context, "KEY_PUSH_TOKEN");
