@@ -5,9 +5,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-/**
- * Shows the message of a push (extra "mMsg") in a dialog; its button closes the dialog and this activity.
- */
 public class PushDialogActivity extends Activity {
 
     @Override

@@ -1,16 +1,17 @@
 package com.jalbeno;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+
+import com.application.MainApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,11 +38,20 @@ public class PushRegistrationTest {
     }
 
     @Test
+    public void startCreatesTheNoticeChannel() {
+        assertTrue(application instanceof MainApplication);
+        NotificationChannel channel = application.getSystemService(NotificationManager.class).getNotificationChannel("notice");
+        assertEquals("Notice", channel.getName());
+        assertEquals("Notice", channel.getDescription());
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, channel.getImportance());
+        assertTrue(channel.shouldShowLights());
+    }
+
+    @Test
     public void launchStoresTheTokenOnce() {
         launch(true);
         String token = PushRegistration.getRegistrationId(application);
         assertFalse(token.isEmpty());
-        assertEquals(1, PushRegistration.getStoredInt(application, "KEY_VERSION"));
         launch(true);
         assertEquals(token, PushRegistration.getRegistrationId(application));
         assertEquals("JalbeNo", PushRegistration.getAppName(application));

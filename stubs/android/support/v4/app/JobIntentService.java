@@ -1,4 +1,4 @@
-// Stand-in for the Android support library's JobIntentService: enqueued work starts the service, which hands it to onHandleWork and then stops.
+// Stand-in for the Android support library's JobIntentService: enqueued work starts the service.
 package android.support.v4.app;
 
 import android.app.Service;

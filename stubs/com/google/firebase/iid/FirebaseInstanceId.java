@@ -1,5 +1,4 @@
-// Stand-in for Firebase's FirebaseInstanceId: this install's token is made
-// once per process here, standing in for the one that the messaging server issues.
+// Stand-in for Firebase's FirebaseInstanceId: the install's token is made here, once per process.
 package com.google.firebase.iid;
 
 import com.google.android.gms.tasks.Task;

@@ -1,5 +1,4 @@
-// Stand-in for Firebase's FirebaseMessagingService: a push arrives as an
-// intent whose extras are the message's data, and is handed to a(d). The other callbacks are for the app.
+// Stand-in for Firebase's FirebaseMessagingService: a push is an intent with the message's data as extras.
 package com.google.firebase.messaging;
 
 import android.app.Service;

@@ -1,5 +1,4 @@
-// Stand-in for Google Play services' GoogleApiAvailabilityLight: a code the
-// user can mend gets the Intent that opens Google Play services' store page.
+// Stand-in for Google Play services' GoogleApiAvailabilityLight.
 package com.google.android.gms.common;
 
 import android.content.Context;

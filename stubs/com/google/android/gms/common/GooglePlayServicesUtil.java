@@ -1,5 +1,4 @@
-// Stand-in for Google Play services on the device: it is available when the
-// package com.google.android.gms is installed, else SERVICE_MISSING, which the user can mend by installing it.
+// Stand-in for Google Play services on the device: available when the package com.google.android.gms is.
 package com.google.android.gms.common;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' ConnectionResult as the sign-in parcels carry it: a code and its resolution.
+// Stand-in for Google Play services' ConnectionResult in the sign-in parcels: a code and its resolution.
 package com.google.android.gms.common;
 
 import android.app.PendingIntent;

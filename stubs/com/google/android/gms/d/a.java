@@ -1,5 +1,4 @@
-// Stand-in for Google Play services' ProviderInstaller: Play services itself
-// installs the security provider, so the check only asks whether Play services is available. b is its task.
+// Stand-in for Google Play services' ProviderInstaller: Play services itself installs the provider.
 package com.google.android.gms.d;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for Google Play services' binder stub base: subclasses answer
-// their calls in a(code, data, reply, flags) once the interface token is checked.
+// Stand-in for Google Play services' binder stub base.
 package com.google.android.gms.c.a;
 
 import android.os.Binder;

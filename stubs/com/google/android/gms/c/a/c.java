@@ -1,5 +1,4 @@
-// Stand-in for Google Play services' binder codecs: a parcelable goes as a
-// flag int (0 for null) then its body; an interface as its binder.
+// Stand-in for Google Play services' binder codecs: a parcelable after a flag int (0 for null).
 package com.google.android.gms.c.a;
 
 import android.os.IInterface;

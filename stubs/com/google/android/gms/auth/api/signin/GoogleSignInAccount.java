@@ -1,5 +1,4 @@
-// Stand-in for Google Play services' GoogleSignInAccount: the account's e-mail.
-// Sign-in itself is not rebuilt.
+// Stand-in for Google Play services' GoogleSignInAccount: the account's e-mail; sign-in is not rebuilt.
 package com.google.android.gms.auth.api.signin;
 
 import android.os.Parcel;

@@ -1,6 +1,5 @@
-// Stand-in for Google Play services' SafeParcelReader. A field header is an
-// int: the field id in its low 16 bits, the size in its high 16 bits, or 0xffff there and the size in the
-// next int. An object begins with such a header, whose size covers the whole object.
+// Stand-in for Google Play services' SafeParcelReader. A field header holds the id in its low 16 bits and
+// the size in its high 16 bits, or 0xffff there and the size in the next int; an object's size covers it all.
 package com.google.android.gms.common.internal.a;
 
 import android.os.Parcel;
