@@ -1,12 +1,12 @@
 package com.google.android.gms.e.a;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.android.gms.common.a_2;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 
 public class d extends f {
     @Override
-    public final void a(a_2 connectionResult, b result) {
+    public final void a(ConnectionResult connectionResult, b result) {
     }
 
     @Override

@@ -3,11 +3,11 @@ package com.google.android.gms.e.a;
 import android.os.IInterface;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.android.gms.common.a_2;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 
 public interface e extends IInterface {
-    void a(a_2 paramConnectionResult, b paramAuthAccountResult);
+    void a(ConnectionResult paramConnectionResult, b paramAuthAccountResult);
 
     void a(Status paramStatus);
 

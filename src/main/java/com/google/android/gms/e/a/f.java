@@ -3,7 +3,7 @@ package com.google.android.gms.e.a;
 import android.os.Parcel;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.android.gms.common.a_2;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 
 public abstract class f extends com.google.android.gms.c.a.b implements e {
@@ -15,7 +15,7 @@ public abstract class f extends com.google.android.gms.c.a.b implements e {
     protected boolean a(int code, Parcel data, Parcel reply, int flags) {
         switch (code) {
             case 3:
-                this.a(com.google.android.gms.c.a.c.a(data, a_2.CREATOR), com.google.android.gms.c.a.c.a(data, b.CREATOR));
+                this.a(com.google.android.gms.c.a.c.a(data, ConnectionResult.CREATOR), com.google.android.gms.c.a.c.a(data, b.CREATOR));
                 break;
             case 4:
                 this.a(com.google.android.gms.c.a.c.a(data, Status.CREATOR));

@@ -3,34 +3,34 @@ package com.google.android.gms.e.a;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.a_2;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.q;
 
 public final class k extends com.google.android.gms.common.internal.a.a
 {
   public static final Parcelable.Creator<k> CREATOR = new l();
   private final int a;
-  private final a_2 b;
+  private final ConnectionResult b;
   private final q c_3;
 
   public k(int paramInt)
   {
-    this(new a_2(8, null), null);
+    this(new ConnectionResult(8, null), null);
   }
 
-  k(int paramInt, a_2 paramConnectionResult, q paramAccount)
+  k(int paramInt, ConnectionResult paramConnectionResult, q paramAccount)
   {
     this.a = paramInt;
     this.b = paramConnectionResult;
     this.c_3 = paramAccount;
   }
 
-  private k(a_2 paramConnectionResult, q paramAccount)
+  private k(ConnectionResult paramConnectionResult, q paramAccount)
   {
     this(1, paramConnectionResult, null);
   }
 
-  public final a_2 a()
+  public final ConnectionResult a()
   {
     return this.b;
   }

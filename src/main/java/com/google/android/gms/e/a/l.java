@@ -3,7 +3,7 @@ package com.google.android.gms.e.a;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.a_2;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.q;
 
 public final class l implements Parcelable.Creator
@@ -12,7 +12,7 @@ public final class l implements Parcelable.Creator
   public final Object createFromParcel(Parcel parcel)
   {
     int k = com.google.android.gms.common.internal.a.b.b(parcel);
-    a_2 localConnectionResult = null;
+    ConnectionResult localConnectionResult = null;
     int j = 0;
     q localAccount = null;
     while (parcel.dataPosition() < k)
@@ -27,7 +27,7 @@ public final class l implements Parcelable.Creator
         j = com.google.android.gms.common.internal.a.b.d(parcel, i);
         break;
       case 2:
-        localConnectionResult = com.google.android.gms.common.internal.a.b.a(parcel, i, a_2.CREATOR);
+        localConnectionResult = com.google.android.gms.common.internal.a.b.a(parcel, i, ConnectionResult.CREATOR);
         break;
       case 3:
         localAccount = com.google.android.gms.common.internal.a.b.a(parcel, i, q.CREATOR);

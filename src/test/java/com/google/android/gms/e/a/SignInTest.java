@@ -11,7 +11,7 @@ import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.android.gms.common.a_2;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.p;
 import com.google.android.gms.common.internal.q;
@@ -72,14 +72,14 @@ public class SignInTest {
     @Test
     public void callbacksAnswerTheirOwnCodesOnly() throws Exception {
         f callbacks = new f() {
-            public void a(a_2 connectionResult, b result) { calls.add(3); }
+            public void a(ConnectionResult connectionResult, b result) { calls.add(3); }
             public void a(Status status) { calls.add(4); }
             public void b(Status status) { calls.add(6); }
             public void a(Status status, GoogleSignInAccount account) { calls.add(7); }
             public void a(k response) { }
         };
         Status status = new Status(0);
-        send(callbacks, 3, new a_2(0, null), new b(1, 0, new Intent()));
+        send(callbacks, 3, new ConnectionResult(0, null), new b(1, 0, new Intent()));
         send(callbacks, 4, status);
         send(callbacks, 6, status);
         send(callbacks, 7, status, new GoogleSignInAccount("a@b.c"));
@@ -98,7 +98,7 @@ public class SignInTest {
     public void creatorsReadBackWhatIsWritten() {
         assertRoundTrip(new b(1, 4, new Intent("com.jalbeno.SIGN_IN")), b.CREATOR);
         assertRoundTrip(request, i.CREATOR);
-        assertRoundTrip(new k(1, new a_2(8, null), new q(0)), k.CREATOR);
+        assertRoundTrip(new k(1, new ConnectionResult(8, null), new q(0)), k.CREATOR);
     }
 
     @Test
