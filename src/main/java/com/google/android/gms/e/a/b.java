@@ -7,24 +7,24 @@ import android.os.Parcelable;
 public final class b extends com.google.android.gms.common.internal.a.a
 {
   public static final Parcelable.Creator<b> CREATOR = new c();
-  private final int a;
-  private final int b;
-  private final Intent c_3;
+  private final int versionCode;
+  private final int connectionResultCode;
+  private final Intent intent;
 
-  b(int paramInt, int paramConnectionResultCode, Intent paramIntent)
+  b(int versionCode, int connectionResultCode, Intent intent)
   {
-    this.a = paramInt;
-    this.b = paramConnectionResultCode;
-    this.c_3 = paramIntent;
+    this.versionCode = versionCode;
+    this.connectionResultCode = connectionResultCode;
+    this.intent = intent;
   }
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags)
   {
     int i = com.google.android.gms.common.internal.a.c.a(parcel);
-    com.google.android.gms.common.internal.a.c.a(parcel, 1, this.a);
-    com.google.android.gms.common.internal.a.c.a(parcel, 2, this.b);
-    com.google.android.gms.common.internal.a.c.a(parcel, 3, this.c_3, flags, false);
+    com.google.android.gms.common.internal.a.c.a(parcel, 1, this.versionCode);
+    com.google.android.gms.common.internal.a.c.a(parcel, 2, this.connectionResultCode);
+    com.google.android.gms.common.internal.a.c.a(parcel, 3, this.intent, flags, false);
     com.google.android.gms.common.internal.a.c.a(parcel, i);
   }
 }

@@ -11,7 +11,7 @@ public final class c implements Parcelable.Creator
   {
     int k = com.google.android.gms.common.internal.a.b.b(parcel);
     int i = 0;
-    Intent localIntent = null;
+    Intent intent = null;
     int j = 0;
     while (parcel.dataPosition() < k)
     {
@@ -25,7 +25,7 @@ public final class c implements Parcelable.Creator
         j = com.google.android.gms.common.internal.a.b.d(parcel, header);
         break;
       case 3:
-        localIntent = com.google.android.gms.common.internal.a.b.a(parcel, header, Intent.CREATOR);
+        intent = com.google.android.gms.common.internal.a.b.a(parcel, header, Intent.CREATOR);
         break;
       default:
         com.google.android.gms.common.internal.a.b.b(parcel, header);
@@ -33,12 +33,12 @@ public final class c implements Parcelable.Creator
       }
     }
     com.google.android.gms.common.internal.a.b.i(parcel, k);
-    return new b(i, j, localIntent);
+    return new b(i, j, intent);
   }
 
   @Override
-  public final Object[] newArray(int paramInt)
+  public final Object[] newArray(int size)
   {
-    return new b[paramInt];
+    return new b[size];
   }
 }

@@ -7,13 +7,13 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 
 public interface e extends IInterface {
-    void a(ConnectionResult paramConnectionResult, b paramAuthAccountResult);
+    void a(ConnectionResult connectionResult, b authAccountResult);
 
-    void a(Status paramStatus);
+    void a(Status status);
 
-    void a(Status paramStatus, GoogleSignInAccount paramGoogleSignInAccount);
+    void a(Status status, GoogleSignInAccount googleSignInAccount);
 
-    void a(k paramResolveAccountResponse);
+    void a(k resolveAccountResponse);
 
-    void b(Status paramStatus);
+    void b(Status status);
 }

@@ -4,5 +4,5 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 public interface g extends IInterface {
-    void a(i paramSignInRequest, e paramSignInCallbacks) throws RemoteException;
+    void a(i signInRequest, e signInCallbacks) throws RemoteException;
 }

@@ -8,21 +8,21 @@ import com.google.android.gms.common.internal.p;
 public final class i extends com.google.android.gms.common.internal.a.a
 {
   public static final Parcelable.Creator<i> CREATOR = new j();
-  private final int a;
-  private final p b;
+  private final int versionCode;
+  private final p request;
 
-  i(int paramInt, p paramRequest)
+  i(int versionCode, p request)
   {
-    this.a = paramInt;
-    this.b = paramRequest;
+    this.versionCode = versionCode;
+    this.request = request;
   }
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags)
   {
     int i = com.google.android.gms.common.internal.a.c.a(parcel);
-    com.google.android.gms.common.internal.a.c.a(parcel, 1, this.a);
-    com.google.android.gms.common.internal.a.c.a(parcel, 2, this.b, flags, false);
+    com.google.android.gms.common.internal.a.c.a(parcel, 1, this.versionCode);
+    com.google.android.gms.common.internal.a.c.a(parcel, 2, this.request, flags, false);
     com.google.android.gms.common.internal.a.c.a(parcel, i);
   }
 }

@@ -12,7 +12,7 @@ public final class j implements Parcelable.Creator
   {
     int k = com.google.android.gms.common.internal.a.b.b(parcel);
     int j = 0;
-    p localRequest = null;
+    p request = null;
     while (parcel.dataPosition() < k)
     {
       int header = com.google.android.gms.common.internal.a.b.a(parcel);
@@ -22,7 +22,7 @@ public final class j implements Parcelable.Creator
         j = com.google.android.gms.common.internal.a.b.d(parcel, header);
         break;
       case 2:
-        localRequest = com.google.android.gms.common.internal.a.b.a(parcel, header, p.CREATOR);
+        request = com.google.android.gms.common.internal.a.b.a(parcel, header, p.CREATOR);
         break;
       default:
         com.google.android.gms.common.internal.a.b.b(parcel, header);
@@ -30,12 +30,12 @@ public final class j implements Parcelable.Creator
       }
     }
     com.google.android.gms.common.internal.a.b.i(parcel, k);
-    return new i(j, localRequest);
+    return new i(j, request);
   }
 
   @Override
-  public final Object[] newArray(int paramInt)
+  public final Object[] newArray(int size)
   {
-    return new i[paramInt];
+    return new i[size];
   }
 }

@@ -9,44 +9,44 @@ import com.google.android.gms.common.internal.q;
 public final class k extends com.google.android.gms.common.internal.a.a
 {
   public static final Parcelable.Creator<k> CREATOR = new l();
-  private final int a;
-  private final ConnectionResult b;
-  private final q c_3;
+  private final int versionCode;
+  private final ConnectionResult connectionResult;
+  private final q account;
 
   public k(int paramInt)
   {
     this(new ConnectionResult(8, null), null);
   }
 
-  k(int paramInt, ConnectionResult paramConnectionResult, q paramAccount)
+  k(int versionCode, ConnectionResult connectionResult, q account)
   {
-    this.a = paramInt;
-    this.b = paramConnectionResult;
-    this.c_3 = paramAccount;
+    this.versionCode = versionCode;
+    this.connectionResult = connectionResult;
+    this.account = account;
   }
 
-  private k(ConnectionResult paramConnectionResult, q paramAccount)
+  private k(ConnectionResult connectionResult, q account)
   {
-    this(1, paramConnectionResult, null);
+    this(1, connectionResult, null);
   }
 
   public final ConnectionResult a()
   {
-    return this.b;
+    return this.connectionResult;
   }
 
   public final q b()
   {
-    return this.c_3;
+    return this.account;
   }
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags)
   {
     int i = com.google.android.gms.common.internal.a.c.a(parcel);
-    com.google.android.gms.common.internal.a.c.a(parcel, 1, this.a);
-    com.google.android.gms.common.internal.a.c.a(parcel, 2, this.b, flags, false);
-    com.google.android.gms.common.internal.a.c.a(parcel, 3, this.c_3, flags, false);
+    com.google.android.gms.common.internal.a.c.a(parcel, 1, this.versionCode);
+    com.google.android.gms.common.internal.a.c.a(parcel, 2, this.connectionResult, flags, false);
+    com.google.android.gms.common.internal.a.c.a(parcel, 3, this.account, flags, false);
     com.google.android.gms.common.internal.a.c.a(parcel, i);
   }
 }

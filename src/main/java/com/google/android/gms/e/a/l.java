@@ -12,9 +12,9 @@ public final class l implements Parcelable.Creator
   public final Object createFromParcel(Parcel parcel)
   {
     int k = com.google.android.gms.common.internal.a.b.b(parcel);
-    ConnectionResult localConnectionResult = null;
+    ConnectionResult connectionResult = null;
     int j = 0;
-    q localAccount = null;
+    q account = null;
     while (parcel.dataPosition() < k)
     {
       int i = com.google.android.gms.common.internal.a.b.a(parcel);
@@ -27,19 +27,19 @@ public final class l implements Parcelable.Creator
         j = com.google.android.gms.common.internal.a.b.d(parcel, i);
         break;
       case 2:
-        localConnectionResult = com.google.android.gms.common.internal.a.b.a(parcel, i, ConnectionResult.CREATOR);
+        connectionResult = com.google.android.gms.common.internal.a.b.a(parcel, i, ConnectionResult.CREATOR);
         break;
       case 3:
-        localAccount = com.google.android.gms.common.internal.a.b.a(parcel, i, q.CREATOR);
+        account = com.google.android.gms.common.internal.a.b.a(parcel, i, q.CREATOR);
       }
     }
     com.google.android.gms.common.internal.a.b.i(parcel, k);
-    return new k(j, localConnectionResult, localAccount);
+    return new k(j, connectionResult, account);
   }
 
   @Override
-  public final Object[] newArray(int paramInt)
+  public final Object[] newArray(int size)
   {
-    return new k[paramInt];
+    return new k[size];
   }
 }
