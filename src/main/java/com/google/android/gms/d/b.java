@@ -8,18 +8,18 @@ import com.google.android.gms.common.f;
 import com.google.android.gms.common.g;
 
 final class b extends AsyncTask {
-    private final Context a_4;
-    private final a.a_2 b;
+    private final Context context;
+    private final a.a_2 callback;
 
     b(Context context, a.a_2 callback) {
-        this.a_4 = context;
-        this.b = callback;
+        this.context = context;
+        this.callback = callback;
     }
 
     // Returns 0 on success, otherwise the error code of the failure.
     private final Integer a(Void... voidArr) {
         try {
-            a.a(this.a_4);
+            a.a(this.context);
             return Integer.valueOf(0);
         } catch (g gpsException) {
             return Integer.valueOf(gpsException.a());
@@ -29,18 +29,18 @@ final class b extends AsyncTask {
     }
 
     @Override
-    protected final Object doInBackground(Object[] paramArrayOfObject) {
-        return a((Void[]) paramArrayOfObject);
+    protected final Object doInBackground(Object[] params) {
+        return a((Void[]) params);
     }
 
     @Override
     protected final void onPostExecute(Object obj) {
         Integer num = (Integer) obj;
         if (num.intValue() == 0) {
-            this.b.a();
+            this.callback.a();
             return;
         }
-        Intent intent = a.a.a(this.a_4, num.intValue(), "pi");
-        this.b.a(num.intValue(), intent);
+        Intent intent = a.a.a(this.context, num.intValue(), "pi");
+        this.callback.a(num.intValue(), intent);
     }
 }
