@@ -13,7 +13,7 @@ import com.google.android.gms.common.g;
 public final class a {
     static final GoogleApiAvailabilityLight a = new GoogleApiAvailabilityLight();
 
-    public interface a_2 {
+    public interface ProviderInstallListener {
         void a();
 
         void a(int code, Intent resolution);
@@ -30,7 +30,7 @@ public final class a {
         throw new f(code);
     }
 
-    public static void a(Context context, a_2 listener) {
+    public static void a(Context context, ProviderInstallListener listener) {
         new b(context, listener).execute(new Void[0]);
     }
 }

@@ -9,9 +9,9 @@ import com.google.android.gms.common.g;
 
 final class b extends AsyncTask {
     private final Context context;
-    private final a.a_2 callback;
+    private final a.ProviderInstallListener callback;
 
-    b(Context context, a.a_2 callback) {
+    b(Context context, a.ProviderInstallListener callback) {
         this.context = context;
         this.callback = callback;
     }

@@ -27,7 +27,7 @@ public class ProviderInstallerTest {
 
     private void install() {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        a.a(application, new a.a_2() {
+        a.a(application, new a.ProviderInstallListener() {
             @Override
             public void a() {
                 results.add(Looper.myLooper() == Looper.getMainLooper());
